@@ -18,7 +18,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding
     public long mDirtyFlags;
     
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.id.welcome_title, 1);
+        sViewsWithIds = new SparseIntArray();
+        ActivityMainBindingImpl.sViewsWithIds.put(R.id.welcome_title, 1);
         ActivityMainBindingImpl.sViewsWithIds.put(R.id.welcome_description, 2);
         ActivityMainBindingImpl.sViewsWithIds.put(R.id.add_on_web_site, 3);
         ActivityMainBindingImpl.sViewsWithIds.put(R.id.app_screenshot, 4);
@@ -44,7 +45,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding
      * Arguments pass straight through in the same order as the base constructor's parameters, so
      * swapping two same-typed TextViews would go unnoticed by the compiler.
      */
-    public ActivityMainBindingImpl(final View view, final Button button, final TextView textView, final TextView textView2, final ImageView imageView, final TextView textView3, final TextView textView4, final TextView textView5) {
-        super(view, button, textView, textView2, imageView, textView3, textView4, textView5);
+    public ActivityMainBindingImpl(final View view, final Button actionButton, final TextView actionDescription, final TextView addOnWebSite, final ImageView appScreenshot, final TextView packDescription, final TextView releaseNotes, final TextView welcomeDescription) {
+        super(view, actionButton, actionDescription, addOnWebSite, appScreenshot, packDescription, releaseNotes, welcomeDescription);
     }
 }
