@@ -14,10 +14,10 @@ public class DataBinderMapperImpl extends DataBinderMapper
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP;
     
     @Override
-    public final List collectDependencies() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Capacity 2 matches the two mappers added below; layouts they handle are resolved by
         // them, not by this class.
-        final ArrayList list = new ArrayList(2);
+        final ArrayList<DataBinderMapper> list = new ArrayList<>(2);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new com.velnenor.addon.base.apk.DataBinderMapperImpl());
         return list;
@@ -34,14 +34,14 @@ public class DataBinderMapperImpl extends DataBinderMapper
     }
     
     @Override
-    public final ViewDataBinding getDataBinder(final View[] array) {
+    public final ViewDataBinding getDataBinder(final View[] views) {
         // With an empty lookup the second test is always true, so this returns null before the tag
         // check below is reached.
-        if (array.length == 0 || DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(R.layout.activity_main) <= 0) {
+        if (views.length == 0 || DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(R.layout.activity_main) <= 0) {
             return null;
         }
         // The array is non-empty at this point, so only its first view's tag is inspected.
-        if (array[0].getTag() != null) {
+        if (views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
